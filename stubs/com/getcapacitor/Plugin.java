@@ -1,0 +1,4 @@
+// Stands in for Capacitor's class.
+package com.getcapacitor;
+
+public class Plugin {}
